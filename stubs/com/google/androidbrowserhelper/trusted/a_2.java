@@ -1,0 +1,23 @@
+// Stands in for the browser helper library, which no registry serves.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends Activity {
+
+    protected Uri j() {
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
+                PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    }
+
+}

@@ -1,4 +1,4 @@
-// Stands in for the browser helper library, which no registry serves.
+// Stands in for the browser helper library, whose served AAR lacks this class.
 package R;
 
 import android.app.Service;

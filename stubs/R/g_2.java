@@ -1,4 +1,4 @@
-// Stands in for the browser helper library, whose served AAR lacks this class.
+// Stands in for the browser helper library, served only as an AAR.
 package R;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stands in for the browser helper library, whose served AAR lacks this class.
+// Stands in for the browser helper library, served only as an AAR.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(),
                 PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
     }
@@ -17,7 +17,7 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
 }

@@ -1,4 +1,4 @@
-// Stands in for the browser helper library, served only as an AAR.
+// Stand-in for the browser helper library's class.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;

@@ -1,11 +1,9 @@
 package club.dordedor.bvtemulator;
 
-import R.g_2;
-
 /**
- * All behaviour comes from g_2, and this onCreate only forwards to it.
+ * All behaviour comes from the library, and this onCreate only forwards to it.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

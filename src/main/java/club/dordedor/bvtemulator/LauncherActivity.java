@@ -15,11 +15,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only API 27 and above get the raw value 12. API 26 and below keep orientation
+        // Only API 27 and above get user portrait. API 26 and below keep orientation
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
-            //noinspection ResourceType
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
